@@ -52,7 +52,7 @@ public abstract class TamableAnimalExtension extends TamableAnimal {
         if (!this.canTeleportTo(new BlockPos(pX, pY, pZ))) return false;
         else {
             // Adding 0.5 to x and z centres the entity on the target block.
-            this.m_7678_((double)pX + 0.5, pY, (double)pZ + 0.5, this.m_146908_(), this.m_146909_());
+            this.m_7678_(pX + 0.5, pY, pZ + 0.5, this.m_146908_(), this.m_146909_());
             this.f_21344_.m_26573_();
             return true;
         }
