@@ -70,8 +70,8 @@ public abstract class TamableAnimalExtension extends TamableAnimal {
             else {
                 // The offset from the current position moves the existing bounding box onto the
                 // target spot.
-                BlockPos blockpos = pPos.m_121996_(this.m_20183_());
-                return this.m_9236_().m_45756_(this, this.m_20191_().m_82338_(blockpos));
+                BlockPos offset = pPos.m_121996_(this.m_20183_());
+                return this.m_9236_().m_45756_(this, this.m_20191_().m_82338_(offset));
             }
         }
     }
