@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack; nothing here reads its item or count.
 package net.minecraft.world.item;
 
 public class ItemStack {
-    private final Item item;
-    private final int count;
-
     public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
     }
 }
